@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 public class Loader {
-	public static Object load(Class<?> mod, boolean client) throws Exception {
+	public static void load(Class<?> mod, boolean client) throws Exception {
 		Object instance = mod.newInstance();
 		for (Field field : mod.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -28,7 +28,6 @@ public class Loader {
 			for (Method method : mod.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(instance, event);
-		return instance;
 	}
 
 	public static void main(String[] args) throws Exception {
