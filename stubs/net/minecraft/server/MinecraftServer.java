@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the command manager records and prints each command, and runs none.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the @Mod class on a side, hands it the lifecycle events, lets a player log in.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -33,9 +33,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		String mod = new ASMDataTable().getAll(Mod.class.getName()).iterator().next().getClassName();
 		load(Class.forName(mod), args[0].equals("client"));
-		World world = new World(false, new MinecraftServer());
-		EntityPlayer player = new EntityPlayer(world, Double.parseDouble(args[1]), Double.parseDouble(args[2]),
-				Double.parseDouble(args[3]));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayer(new World(false, new MinecraftServer()),
+				Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]))));
 	}
 }

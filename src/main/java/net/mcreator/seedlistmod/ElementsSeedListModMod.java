@@ -3,7 +3,6 @@ package net.mcreator.seedlistmod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -15,7 +14,6 @@ public class ElementsSeedListModMod {
 	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsSeedListModMod.class).newInstance(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
 	}
 
 	public List<ModElement> getElements() {
@@ -27,10 +25,7 @@ public class ElementsSeedListModMod {
 		public @interface Tag {
 		}
 
-		protected final int sortid;
-
 		public ModElement(ElementsSeedListModMod instance, int sortid) {
-			this.sortid = sortid;
 		}
 
 		public void preInit(FMLPreInitializationEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps and prints the model domains.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

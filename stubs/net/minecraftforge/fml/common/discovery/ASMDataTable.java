@@ -1,4 +1,4 @@
-// Stand-in for Forge: finds annotated classes with ClassGraph.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods that take each posted event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
