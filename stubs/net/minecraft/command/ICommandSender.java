@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
@@ -24,5 +25,8 @@ public interface ICommandSender {
 	Vec3d func_174791_d();
 
 	Entity func_174793_f();
+
+	default void func_145747_a(ITextComponent component) {
+	}
 
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -9,6 +13,7 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public Entity(World world, double x, double y, double z) {
 		field_70170_p = world;
@@ -19,5 +24,9 @@ public class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public void func_145747_a(ITextComponent component) {
+		messages.add(component);
 	}
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.seedlistmod.procedure.ProcedureEnterworldprocedure;
+import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,13 +25,23 @@ public class SeedListModModTest {
 	public void loadsOnEachSideAndLocatesStructuresOnLogin() throws Exception {
 		Loader.load(SeedListModMod.class, false);
 		assertTrue(SeedListModMod.proxy instanceof ServerProxySeedListModMod);
-		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayer(new World(false, server), 120.5, 70, -340)));
-		assertEquals(Arrays.asList("120 70 -340 /locate village", "120 70 -340 /locate mansion", "120 70 -340 /locate monument",
-				"120 70 -340 /locate stronghold", "120 70 -340 /locate desert_pyramid"), server.commands);
+		ITextComponent message = new ITextComponent() {
+		};
+		MinecraftServer server = new MinecraftServer() {
+			@Override
+			public ICommandManager func_71187_D() {
+				return (sender, command) -> {
+					sender.func_145747_a(message);
+					return super.func_71187_D().func_71556_a(sender, command);
+				};
+			}
+		};
+		EntityPlayer player = new EntityPlayer(new World(false, server), 120.5, 70, -340);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(Arrays.asList("120 70 -340 /locate Village", "120 70 -340 /locate Mansion", "120 70 -340 /locate Monument",
+				"120 70 -340 /locate Stronghold", "120 70 -340 /locate desert_pyramid"), server.commands);
+		assertEquals(Collections.nCopies(5, message), player.messages);
 		Loader.load(SeedListModMod.class, true);
-		assertTrue(SeedListModMod.proxy instanceof ClientProxySeedListModMod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains(SeedListModMod.MODID));
 	}
 

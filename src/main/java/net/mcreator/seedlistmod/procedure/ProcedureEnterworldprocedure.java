@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -71,7 +72,12 @@ public class ProcedureEnterworldprocedure extends ElementsSeedListModMod.ModElem
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "locate village");
+
+					@Override
+					public void func_145747_a(ITextComponent component) {
+						entityCopy.func_145747_a(component);
+					}
+				}, "locate Village");
 		}
 		{
 			Entity entityCopy = entity;
@@ -116,7 +122,12 @@ public class ProcedureEnterworldprocedure extends ElementsSeedListModMod.ModElem
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "locate mansion");
+
+					@Override
+					public void func_145747_a(ITextComponent component) {
+						entityCopy.func_145747_a(component);
+					}
+				}, "locate Mansion");
 		}
 		{
 			Entity entityCopy = entity;
@@ -161,7 +172,12 @@ public class ProcedureEnterworldprocedure extends ElementsSeedListModMod.ModElem
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "locate monument");
+
+					@Override
+					public void func_145747_a(ITextComponent component) {
+						entityCopy.func_145747_a(component);
+					}
+				}, "locate Monument");
 		}
 		{
 			Entity entityCopy = entity;
@@ -206,7 +222,12 @@ public class ProcedureEnterworldprocedure extends ElementsSeedListModMod.ModElem
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "locate stronghold");
+
+					@Override
+					public void func_145747_a(ITextComponent component) {
+						entityCopy.func_145747_a(component);
+					}
+				}, "locate Stronghold");
 		}
 		{
 			Entity entityCopy = entity;
@@ -250,6 +271,11 @@ public class ProcedureEnterworldprocedure extends ElementsSeedListModMod.ModElem
 					@Override
 					public Entity func_174793_f() {
 						return entityCopy;
+					}
+
+					@Override
+					public void func_145747_a(ITextComponent component) {
+						entityCopy.func_145747_a(component);
 					}
 				}, "locate desert_pyramid");
 		}
