@@ -26,7 +26,6 @@ public interface ICommandSender {
 
 	Entity func_174793_f();
 
-	default void func_145747_a(ITextComponent component) {
-	}
+	void func_145747_a(ITextComponent component);
 
 }
